@@ -1,0 +1,20 @@
+// Stand-in for brigadier: commands by name.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> commands = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Command<S> command = commands.get(input.trim());
+		if (command == null)
+			throw new CommandSyntaxException();
+		return command.run(new CommandContext<>(source));
+	}
+}

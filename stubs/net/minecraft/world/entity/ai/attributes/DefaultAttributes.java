@@ -1,0 +1,12 @@
+// Stand-in: the attributes of each entity type.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+}
