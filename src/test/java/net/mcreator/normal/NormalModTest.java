@@ -57,9 +57,13 @@ class NormalModTest {
 	}
 
 	@Test
-	void everyHolderResolvesAndTheTabsListTheirItems() {
+	void everyBlockAndItemHolderResolves() {
 		NormalModBlocks.REGISTRY.getEntries().forEach(DeferredHolder::get);
 		REGISTRY.getEntries().forEach(DeferredHolder::get);
+	}
+
+	@Test
+	void terrortabListsItsItemsAndTheVillagerEggGoesToSpawnEggsOnly() {
 		assertEquals(List.of(ERROR_SPAWN_EGG.get(), ERRORBLOCK.get(), ERROR_555_SPAWN_EGG.get(), GLITCHEFFECT_D.get(), NULLFLUID_BUCKET.get(), NULLERROR.get(), NULLSTRUCTURE.get(), SNOWYGRASS.get(),
 				NULLPORTAL.get(), NULLEYES_SPAWN_EGG.get(), THEVOID.get()), items(NormalModTabs.TERRORTAB.get()));
 		assertEquals(List.of(NULLVILLIGARREPLACEMENT_SPAWN_EGG.get()), items(ModLoader.REGISTRY.get(CreativeModeTabs.SPAWN_EGGS)));
