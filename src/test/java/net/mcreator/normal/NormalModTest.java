@@ -50,10 +50,12 @@ class NormalModTest {
 		return graphics.textures.toString();
 	}
 
-	static boolean anyFlag(boolean set) {
-		boolean any = crash || crash2 || crash3 || crash4 || i_hate_you || john || layer;
-		crash = crash2 = crash3 = crash4 = i_hate_you = john = layer = set;
-		return any;
+	static void setFlags() {
+		crash = crash2 = crash3 = crash4 = i_hate_you = john = layer = true;
+	}
+
+	static boolean anyFlag() {
+		return crash || crash2 || crash3 || crash4 || i_hate_you || john || layer;
 	}
 
 	@Test
@@ -71,11 +73,12 @@ class NormalModTest {
 
 	@Test
 	void clearoverlaysClearsEveryFlagFromThePlayerAndTheConsole() throws Exception {
-		anyFlag(true);
+		setFlags();
 		game.sendCommand("clearoverlays");
-		assertFalse(anyFlag(true));
+		assertFalse(anyFlag());
+		setFlags();
 		server.dispatcher.execute("clearoverlays", server.createCommandSourceStack());
-		assertFalse(anyFlag(false));
+		assertFalse(anyFlag());
 	}
 
 	@Test
