@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: saved data stays in memory, so being dirty changes nothing.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.Function;
@@ -7,10 +7,8 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
 	public abstract CompoundTag save(CompoundTag tag);
-	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
+	public void setDirty() { }
 
 	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {
 	}
