@@ -14,7 +14,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final MinecraftServer server = new MinecraftServer();
-	public final Level level = new Level(true, null);
+	public final Level level = new Level(true, null, Level.OVERWORLD);
 	public final Player player = new Player(level);
 	private boolean running = true;
 	public Minecraft() { instance = this; }

@@ -1,4 +1,4 @@
-// Stand-in: the integrated server.
+// Stand-in: the integrated server, with an overworld and a nether.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -6,6 +6,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
@@ -14,13 +15,15 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final GameRules gameRules = new GameRules();
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
+	private final ServerLevel nether = new ServerLevel(this, Level.NETHER);
 	public ServerLevel overworld() { return overworld; }
 	public GameRules getGameRules() { return gameRules; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld, Vec3.ZERO); }
 	public void tickServer() {
 		overworld.setDayTime(overworld.getDayTime() + 1);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(overworld));
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(nether));
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -15,13 +15,14 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 /**
- * Listens to every level tick, so both branches below are checked each tick.
+ * Listens to every level tick, but only the overworld's, whose day the shared flag follows, runs the check.
  */
 @EventBusSubscriber
 public class SilentnightProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(LevelTickEvent.Post event) {
-		execute(event, event.getLevel());
+		if (event.getLevel().dimension() == Level.OVERWORLD)
+			execute(event, event.getLevel());
 	}
 
 	public static void execute(LevelAccessor world) {
