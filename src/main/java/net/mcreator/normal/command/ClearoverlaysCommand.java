@@ -1,9 +1,6 @@
 package net.mcreator.normal.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.normal.procedures.OverlayfalseProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -21,8 +18,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class ClearoverlaysCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The double cast widens the builder's generic type to match the dispatcher.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<?>) Commands.literal("clearoverlays").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("clearoverlays").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
