@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -23,7 +22,7 @@ public class Minecraft {
 	public void stop() { running = false; }
 	public boolean isRunning() { return running; }
 	public void sendCommand(String command) {
-		CommandSourceStack source = new CommandSourceStack(player, level, Vec3.ZERO);
+		CommandSourceStack source = new CommandSourceStack(player, level);
 		try {
 			dispatcher.execute(command, source);
 		} catch (CommandSyntaxException notClient) {

@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -19,7 +18,7 @@ public class MinecraftServer {
 	private final ServerLevel nether = new ServerLevel(this, Level.NETHER);
 	public ServerLevel overworld() { return overworld; }
 	public GameRules getGameRules() { return gameRules; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld, Vec3.ZERO); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld); }
 	public void tickServer() {
 		overworld.setDayTime(overworld.getDayTime() + 1);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(overworld));

@@ -1,7 +1,6 @@
-// Stand-in: an entity, still, at the origin.
+// Stand-in: an entity, with its level and persistent data.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,7 +14,6 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public Direction getDirection() { return Direction.NORTH; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
 	public void playerTouch(Player player) { }

@@ -2,7 +2,6 @@ package net.mcreator.normal.command;
 
 import net.mcreator.normal.procedures.CrashcrashProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class TheCrashCommand {
 	public static void registerCommand(RegisterClientCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("crash").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// The fake player applies only when the level is a ServerLevel. Otherwise entity can
 			// still be null here.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// This receives the level from the command source and an entity that may be null.
 			CrashcrashProcedure.execute(world, entity);
 			return 0;
