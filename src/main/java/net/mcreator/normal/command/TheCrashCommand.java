@@ -24,8 +24,8 @@ public class TheCrashCommand {
 			Entity entity = arguments.getSource().getEntity();
 			// The fake player applies only when the level is a ServerLevel. Otherwise entity can
 			// still be null here.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel serverLevel)
+				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			// This receives the level from the command source and an entity that may be null.
 			CrashcrashProcedure.execute(world, entity);
 			return 0;

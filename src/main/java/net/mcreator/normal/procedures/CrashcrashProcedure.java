@@ -18,8 +18,8 @@ public class CrashcrashProcedure {
 		} else {
 			NormalModVariables.crash2 = true;
 			// Stops the mob's current path so it stays in place.
-			if (entity instanceof Mob _entity)
-				_entity.getNavigation().stop();
+			if (entity instanceof Mob mob)
+				mob.getNavigation().stop();
 			// Show the overlays one after another, then reset them and close the game
 			NormalMod.queueServerWork(100, () -> {
 				NormalModVariables.crash = true;

@@ -31,7 +31,7 @@ public class SilentnightProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// A world that is not a Level always takes the night branch.
-		if (world instanceof Level _lvl0 && _lvl0.isDay()) {
+		if (world instanceof Level level && level.isDay()) {
 			// nomobsnight marks that this night was already handled, so the roll happens once per
 			// night rather than every tick.
 			if (NormalModVariables.MapVariables.get(world).nomobsnight) {
@@ -39,8 +39,8 @@ public class SilentnightProcedure {
 				NormalModVariables.MapVariables.get(world).syncData(world);
 				// Spawning is turned back on each morning whether or not that night's roll
 				// disabled it.
-				if (world instanceof ServerLevel _level)
-					_level.getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING).set(true, world.getServer());
+				if (world instanceof ServerLevel serverLevel)
+					serverLevel.getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING).set(true, world.getServer());
 			}
 		} else {
 			if (!NormalModVariables.MapVariables.get(world).nomobsnight) {
@@ -48,8 +48,8 @@ public class SilentnightProcedure {
 				NormalModVariables.MapVariables.get(world).syncData(world);
 				// One night in ten, mob spawning is turned off until the next day
 				if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
-					if (world instanceof ServerLevel _level)
-						_level.getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING).set(false, world.getServer());
+					if (world instanceof ServerLevel serverLevel)
+						serverLevel.getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING).set(false, world.getServer());
 				}
 			}
 		}
